@@ -26,7 +26,7 @@ public class TabFbmodscore extends ElementsFBModsCore.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150480_ab, (int) (1));
+				return new ItemStack(Blocks.field_150480_ab, 1);
 			}
 
 			// Returning false leaves this tab without a search field.
